@@ -1,12 +1,16 @@
 package com.calvovan.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +52,7 @@ public class AppResourcesTest {
   @Test
   public void artLoads() throws IllegalAccessException {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
-      for (Field field : type.getFields()) {
-        if (field.getName().startsWith("node_modules_")) continue;
-        assertNotNull(app.getDrawable(field.getInt(null)));
-      }
+      for (Field field : type.getFields()) assertNotNull(app.getDrawable(field.getInt(null)));
     }
   }
 
@@ -59,12 +60,23 @@ public class AppResourcesTest {
   public void everyIdResolvesToItsTypeAndName() throws IllegalAccessException {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        if (type == R.raw.class || field.getName().startsWith("node_modules_")) continue;
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         String name = field.getName();
         assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void fontsAreTrueTypeAndLibraryImagesKeepTheirSize() throws IOException {
+    for (int id : new int[] {R.raw.node_modules_expogooglefonts_literata_literata_400regular,
+        R.raw.node_modules_expogooglefonts_livvic_livvic_100thin,
+        R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome}) {
+      try (InputStream in = res.openRawResource(id)) {
+        assertArrayEquals(new byte[] {0, 1, 0, 0}, in.readNBytes(4));
+      }
+    }
+    assertTrue(app.getDrawable(R.drawable.node_modules_exporouter_assets_error).getIntrinsicWidth() > 1);
   }
 }
